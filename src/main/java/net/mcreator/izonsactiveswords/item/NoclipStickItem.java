@@ -1,0 +1,10 @@
+package net.mcreator.izonsactiveswords.item;
+
+import net.mcreator.izonsactiveswords.init.IzonsPvpSwordsModTabs;
+import net.minecraft.world.item.Item;
+
+public class NoclipStickItem extends Item {
+	public NoclipStickItem() {
+		super(new Item.Properties().m_41491_(IzonsPvpSwordsModTabs.TAB_PVP_SWORDS));
+	}
+}
