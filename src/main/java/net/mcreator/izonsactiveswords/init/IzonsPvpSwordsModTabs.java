@@ -2,7 +2,6 @@ package net.mcreator.izonsactiveswords.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class IzonsPvpSwordsModTabs {
 	/**
@@ -15,7 +14,7 @@ public class IzonsPvpSwordsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved on each call, so CLOAK_SWORD is read only after registration.
-				return new ItemStack((ItemLike) IzonsPvpSwordsModItems.CLOAK_SWORD.get());
+				return new ItemStack(IzonsPvpSwordsModItems.CLOAK_SWORD.get());
 			}
 
 			@Override

@@ -8,6 +8,6 @@ public class DoubleEdgedSwordEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Runs m_6469_ on the swinging entity itself, passing DamageSource.f_19314_ and 6.
-		entity.m_6469_(DamageSource.f_19314_, (float) 6);
+		entity.m_6469_(DamageSource.f_19314_, 6);
 	}
 }
